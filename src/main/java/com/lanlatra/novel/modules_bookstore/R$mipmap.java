@@ -23,11 +23,11 @@ public final class R$mipmap {
     public static final int ic_backpress_default_arrow = 2131623960;
     public static final int ic_backpress_default_arrow2 = 2131623961;
     public static final int ic_backpress_night_arrow = 2131623962;
+    public static final int ic_book_comment_write = 2131623963;
     /**
      * This constant (2131623964) and the three ic_book_detail entries at 2131623968 to 2131623970
      * appear only in this class; the modules_index class skips those numbers.
      */
-    public static final int ic_book_comment_write = 2131623963;
     public static final int ic_book_detail_comment = 2131623964;
     public static final int ic_book_detail_menu_share = 2131623965;
     public static final int ic_book_detail_menu_share2 = 2131623966;
